@@ -11,12 +11,12 @@ import org.spongepowered.asm.mixin.gen.Invoker;
  */
 @Mixin(class_8237.class)
 public interface PitcherCropBlockMixin {
-	@Invoker("isLowerHalf")
+	@Invoker("method_51171")
 	static boolean invokeIsLowerHalf(class_2680 state) {
 		// Replaced when the mixin applies, so this throw runs only if it did not.
 		throw new AssertionError();
 	}
 
-	@Invoker("isFullyGrown")
+	@Invoker("method_49821")
 	boolean invokeIsFullyGrown(class_2680 state);
 }

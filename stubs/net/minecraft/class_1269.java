@@ -1,0 +1,4 @@
+package net.minecraft;
+
+/** Stand-in: ActionResult. */
+public enum class_1269 { field_5811 }

@@ -1,0 +1,4 @@
+package net.minecraft;
+
+/** Stand-in: VoxelShape. */
+public record class_265(class_238 method_1107) {}
