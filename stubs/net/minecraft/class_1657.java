@@ -1,4 +1,4 @@
 package net.minecraft;
 
-/** Stand-in: PlayerEntity, with its main-hand and off-hand stacks. */
+/** Stand-in: PlayerEntity. */
 public record class_1657(class_1799 method_6047, class_1799 method_6079) {}

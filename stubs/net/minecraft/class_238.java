@@ -1,4 +1,4 @@
 package net.minecraft;
 
-/** Stand-in: Box, by its height. */
+/** Stand-in: Box. */
 public record class_238(double method_17940) {}

@@ -12,6 +12,7 @@ public class Main {
 		class_636 manager = class_310.method_1551().field_1761 = new class_636();
 		class_2302 wheat = new class_2302();
 		class_1937 world = new class_1937();
+		world.field_9236 = true;
 		for (int i = 0; i < args.length; i++) {
 			class_239 hit = new class_239(class_239.class_240.field_1332, new class_2338(i, 64, 0));
 			world.put(hit.method_17777(), new class_2680(wheat, Map.of("age", Integer.parseInt(args[i]))));

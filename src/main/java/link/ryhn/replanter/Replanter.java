@@ -35,7 +35,7 @@ public class Replanter implements ModInitializer {
 		// Every path returns the same constant result, so this handler never changes the outcome
 		// of the click itself.
 		UseBlockCallback.EVENT.register((player, world, hand, hitResult) -> {
-			if (hitResult.method_17783() == class_239.class_240.field_1332) {
+			if (world.field_9236 && hitResult.method_17783() == class_239.class_240.field_1332) {
 				class_2338 pos = hitResult.method_17777();
 				class_1799 heldStack = player.method_6047();
 				class_1799 offhandStack = player.method_6079();

@@ -18,13 +18,16 @@ public class ReplanterTest {
 		new Replanter().onInitialize();
 	}
 
-	/** Clicks a block of this age facing north; gives the attacks. */
+	/** Clicks a block of this age facing north on the server, then the client; gives the attacks. */
 	static List<?> click(class_1268 hand, Object main, Object off, class_2248 block, int age) {
 		class_636 manager = class_310.method_1551().field_1761 = new class_636();
-		class_1937 world = new class_1937();
-		world.put(POS, new class_2680(block, Map.of("age", age, "facing", class_2350.field_11043)));
 		class_1657 player = new class_1657(new class_1799(main), new class_1799(off));
-		assertEquals(class_1269.field_5811, UseBlockCallback.EVENT.get(0).interact(player, world, hand, new class_239(class_239.class_240.field_1332, POS)));
+		for (boolean client : List.of(false, true)) {
+			class_1937 world = new class_1937();
+			world.field_9236 = client;
+			world.put(POS, new class_2680(block, Map.of("age", age, "facing", class_2350.field_11043)));
+			assertEquals(class_1269.field_5811, UseBlockCallback.EVENT.get(0).interact(player, world, hand, new class_239(class_239.class_240.field_1332, POS)));
+		}
 		return manager;
 	}
 
